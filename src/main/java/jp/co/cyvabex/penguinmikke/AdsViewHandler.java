@@ -463,19 +463,7 @@ public class AdsViewHandler {
 	//Check Network
 	public boolean isConnectingToInternet()
 	{
-		ConnectivityManager connectivity = (ConnectivityManager)mActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
-		if (connectivity != null)
-		{
-			NetworkInfo[] info = connectivity.getAllNetworkInfo();
-			if (info != null)
-				for (int i = 0; i < info.length; i++)
-					if (info[i].getState() == NetworkInfo.State.CONNECTED)
-					{
-						return true;
-					}
-
-		}
-		return false;
+		return MLMisc.isReachable(mActivity);
 	}
 
 	/**
