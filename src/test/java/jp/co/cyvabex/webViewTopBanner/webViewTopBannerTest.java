@@ -66,6 +66,7 @@ public class webViewTopBannerTest {
 		new webViewTopBanner(activity, URL);
 		banner = banner();
 		webViewTopBanner.showWebViewTopBanner();
+		// Robolectric's WebView gives the last history entry as its title.
 		shadowOf(banner).pushEntryToHistory("Banner");
 		shadowOf(banner).getWebViewClient().onPageFinished(banner, URL);
 		assertEquals(View.VISIBLE, banner.getVisibility());
