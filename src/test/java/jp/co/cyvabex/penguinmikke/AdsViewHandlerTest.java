@@ -51,12 +51,12 @@ public class AdsViewHandlerTest {
 		return out.toByteArray();
 	}
 
-	/** Serves each body at its path on the loopback port; the query strings asked for go to queries. */
-	private static HttpServer serve(int port, final List<String> queries, String path, final byte[] body, Object... more) throws Exception {
+	/** Serves each body after its path on the loopback port; the query strings asked for go to queries. */
+	private static HttpServer serve(int port, final List<String> queries, Object... pathsAndBodies) throws Exception {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-		for (int i = -2; i < more.length; i += 2) {
-			final byte[] content = i < 0 ? body : (byte[]) more[i + 1];
-			server.createContext(i < 0 ? path : (String) more[i], exchange -> {
+		for (int i = 0; i < pathsAndBodies.length; i += 2) {
+			final byte[] content = (byte[]) pathsAndBodies[i + 1];
+			server.createContext((String) pathsAndBodies[i], exchange -> {
 				queries.add(exchange.getRequestURI().getRawQuery());
 				exchange.sendResponseHeaders(200, content.length);
 				exchange.getResponseBody().write(content);
