@@ -303,9 +303,14 @@ public class AdsViewHandler {
 
 				case BOTTOM_ADS_VIEW_START:
 
-					// Any frame left from an earlier start is hidden and dropped before the frame
-					// is looked up again by id.
+					// Any banner and frame left from an earlier start are stopped, hidden and
+					// dropped before the frame is looked up again by id.
 					if(bottomCenterBannerFrame != null) {
+						if(adstirView != null) {
+							bottomCenterBannerFrame.removeView(adstirView);
+							adstirView.stop();
+							adstirView = null;
+						}
 						bottomCenterBannerFrame.setVisibility(View.INVISIBLE);
 						bottomCenterBannerFrame = null;
 					}

@@ -225,6 +225,12 @@ public class AdsViewHandlerTest {
 		assertEquals(View.VISIBLE, frame.getVisibility());
 		assertEquals(1, frame.getChildCount());
 		assertTrue(frame.getChildAt(0) instanceof AdstirView);
+		// a second start stops and replaces the first banner
+		AdstirView first = (AdstirView) frame.getChildAt(0);
+		AdsViewHandler.startBottomAdsView(1);
+		Host.idle();
+		assertEquals(1, frame.getChildCount());
+		assertEquals("", first.getText().toString());
 
 		AdsViewHandler.stopBottomAdsView();
 		Host.idle();
