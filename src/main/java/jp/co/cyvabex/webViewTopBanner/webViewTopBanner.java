@@ -2,6 +2,7 @@ package jp.co.cyvabex.webViewTopBanner;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -70,8 +71,12 @@ public class webViewTopBanner {
 				// インテントからブラウザを起動 
 				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 // Returning true keeps the banner in place and opens every link in an external
-                // app.
-                mActivity.startActivity(i);
+                // app; a link that no app handles is dropped.
+				try {
+					mActivity.startActivity(i);
+				} catch (ActivityNotFoundException e) {
+					e.printStackTrace();
+				}
 				return true;
 			}
 			

@@ -50,6 +50,9 @@ public class webViewTopBannerTest {
 		Intent link = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, link.getAction());
 		assertEquals("http://localhost/link", link.getDataString());
+		// a link that no app handles leaves the activity running
+		shadowOf(activity.getApplication()).checkActivities(true);
+		assertTrue(shadowOf(banner).getWebViewClient().shouldOverrideUrlLoading(banner, "unknown:link"));
 	}
 
 	// J16: a load error or a "404 Not Found" title drops the banner; another title keeps it
