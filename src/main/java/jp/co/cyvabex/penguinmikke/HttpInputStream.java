@@ -99,6 +99,12 @@ public class HttpInputStream extends AsyncTask<Void,Void,Bitmap>{
 				bitmap = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
 			}
 		}
+		try {
+			input.close();
+		} catch (IOException e1) {
+			e1.printStackTrace();
+		}
+		connection.disconnect();
 		return bitmap;
 	}
 

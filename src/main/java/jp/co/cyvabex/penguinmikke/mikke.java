@@ -16,7 +16,8 @@ public class mikke extends BaseGameActivity {
     static final int REQ_CODE = 5001;
     static final String LEADERBOARD_ID_NORMAL = "YOUR_LEADERBOARD_ID";
     /**
-     * Last created activity, set at the end of onCreate; static calls before that are dropped.
+     * Last created activity, set at the end of onCreate and cleared when it is destroyed; static
+     * calls while it is unset are dropped.
      */
     private static final AtomicReference<mikke> ACT = new AtomicReference<mikke>();
     private static boolean isSigned = false;
@@ -66,6 +67,14 @@ public class mikke extends BaseGameActivity {
 	}
 
 	/**
+	 * clear act.
+	 */
+	protected void onDestroy() {
+		super.onDestroy();
+		ACT.compareAndSet(this, null);
+	}
+
+	/**
 	 * native pause.
 	 */
 	protected void onPause() {
@@ -111,7 +120,7 @@ public class mikke extends BaseGameActivity {
 		setIntent(intent);
 	} 
     private static void _runOnUiThread(Runnable r) {
-        // With no activity yet, the runnable is dropped.
+        // With no activity, the runnable is dropped.
         mikke act = ACT.get();
         if(act != null)
         	act.runOnUiThread(r);

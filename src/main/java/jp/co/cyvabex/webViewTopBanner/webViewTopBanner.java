@@ -37,7 +37,11 @@ public class webViewTopBanner {
 		}
 		if (webView != null) {
 			webView.setVisibility(View.GONE);
+			webView.destroy();
 			webView = null;
+		}
+		if (mFramelayout != null && mFramelayout.getParent() != null) {
+			((ViewGroup) mFramelayout.getParent()).removeView(mFramelayout);
 		}
 		webViewInitial();
 		// The banner starts hidden, so the first show call also loads the page.
