@@ -45,7 +45,7 @@ public class AdsViewHandler {
 	protected static final int CENTER_ICON_VIEW_START				= 3;
 	protected static final int CENTER_ICON_VIEW_STOP				= 31;
 	protected static final int BOTTOM_ADS_VIEW_START				= 4;
-	protected static final int BOTTOM_ADS_VIEW_ST0P					= 41;
+	protected static final int BOTTOM_ADS_VIEW_STOP					= 41;
 	protected static final int GF_VIEW_START				 		= 7;
 	protected static final int GA_VIEW_START				 		= 8;
 	protected static final int AID_VIEW_START				 		= 9;
@@ -63,7 +63,7 @@ public class AdsViewHandler {
 	protected static boolean isFirstAid;
 
 	private FrameLayout bottomLeftBannerFrame = null;
-	private FrameLayout bottomRighgtBannerFrame = null;
+	private FrameLayout bottomRightBannerFrame = null;
 	private FrameLayout topLeftBannerFrame = null;
 	private FrameLayout topRightBannerFrame = null;
 	private FrameLayout topIconLeftFrame = null;
@@ -234,7 +234,7 @@ public class AdsViewHandler {
 				case CENTER_ICON_VIEW_START:
 
 					bottomLeftBannerFrame = (FrameLayout)mActivity.findViewById(R.id.bottom_left_banner_frame);
-					bottomRighgtBannerFrame = (FrameLayout) mActivity.findViewById(R.id.bottom_right_banner_frame);
+					bottomRightBannerFrame = (FrameLayout) mActivity.findViewById(R.id.bottom_right_banner_frame);
 					topLeftBannerFrame = (FrameLayout)mActivity.findViewById(R.id.top_left_banner_frame);
 					topRightBannerFrame = (FrameLayout) mActivity.findViewById(R.id.top_right_banner_frame);
 
@@ -267,10 +267,10 @@ public class AdsViewHandler {
 					//bottom_right
 					RelativeLayout.LayoutParams ad_bottom_right_params = new RelativeLayout.LayoutParams(iconSize, iconSize);
 					ad_bottom_right_params.setMargins(rLeft, bottom, 0, 0);
-					bottomRighgtBannerFrame.setLayoutParams(ad_bottom_right_params);
+					bottomRightBannerFrame.setLayoutParams(ad_bottom_right_params);
 
 					bottomLeftBannerFrame.setVisibility(View.VISIBLE);
-					bottomRighgtBannerFrame.setVisibility(View.VISIBLE);
+					bottomRightBannerFrame.setVisibility(View.VISIBLE);
 					topLeftBannerFrame.setVisibility(View.VISIBLE);
 					topRightBannerFrame.setVisibility(View.VISIBLE);
 					break;
@@ -284,9 +284,9 @@ public class AdsViewHandler {
 						bottomLeftBannerFrame = null;
 					}
 
-					if(bottomRighgtBannerFrame != null){
-						bottomRighgtBannerFrame.setVisibility(View.INVISIBLE);
-						bottomRighgtBannerFrame = null;
+					if(bottomRightBannerFrame != null){
+						bottomRightBannerFrame.setVisibility(View.INVISIBLE);
+						bottomRightBannerFrame = null;
 					}
 
 					if(topLeftBannerFrame != null){
@@ -340,7 +340,7 @@ public class AdsViewHandler {
 					bottomCenterBannerFrame.setVisibility(View.VISIBLE);
 					break;
 
-				case BOTTOM_ADS_VIEW_ST0P:
+				case BOTTOM_ADS_VIEW_STOP:
 
 					// adstirView is only set by BOTTOM_ADS_VIEW_START, which also sets
 					// bottomCenterBannerFrame. The view is detached from the frame before it is
@@ -577,7 +577,7 @@ public class AdsViewHandler {
 
 	public static void stopBottomAdsView(){
 		Message msg = new Message();
-		msg.what = BOTTOM_ADS_VIEW_ST0P;
+		msg.what = BOTTOM_ADS_VIEW_STOP;
 		mHandler.sendMessage(msg);
 	}
 
