@@ -194,21 +194,20 @@ public class AdsViewHandler {
 					topIconLeftFrame = (FrameLayout)mActivity.findViewById(R.id.top_icon_left_frame);
 					topIconRightFrame = (FrameLayout) mActivity.findViewById(R.id.top_icon_right_frame);
 
-					// leftTop is the horizontal offset and leftMargin the vertical one. For
-					// example, at 720x1280 px with density 2: icon 150, leftTop 86, leftMargin
-					// 793.
-					int leftTop = (int) (deviceWidth * 0.12);
-					int leftMargin = (int) (deviceHeight * 0.62);
+					// For example, at 720x1280 px with density 2: icon 150, sideMargin 86,
+					// topMargin 793.
+					int sideMargin = (int) (deviceWidth * 0.12);
+					int topMargin = (int) (deviceHeight * 0.62);
 					final RelativeLayout.LayoutParams ad_left_params = new RelativeLayout.LayoutParams(adIconSize, adIconSize);
-					ad_left_params.setMargins(leftTop, leftMargin, 0, 0);
+					ad_left_params.setMargins(sideMargin, topMargin, 0, 0);
 					topIconLeftFrame.setLayoutParams(ad_left_params);
 
 					// This mirrors the left icon: 720 - 86 - 150 = 484, so the right icon ends 86
 					// px from the right edge.
-					int rightMargin = deviceWidth - leftTop - adIconSize;
+					int rightIconLeft = deviceWidth - sideMargin - adIconSize;
 					RelativeLayout.LayoutParams ad_right_params = new RelativeLayout.LayoutParams(adIconSize,adIconSize);
 					ad_right_params.addRule(RelativeLayout.ALIGN_RIGHT);
-					ad_right_params.setMargins(rightMargin, leftMargin, 0, 0);
+					ad_right_params.setMargins(rightIconLeft, topMargin, 0, 0);
 					topIconRightFrame.setLayoutParams(ad_right_params);
 
 					//NendIcon
