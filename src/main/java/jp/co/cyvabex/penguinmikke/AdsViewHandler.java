@@ -182,7 +182,7 @@ public class AdsViewHandler {
 		// them, and the view work runs on this thread.
 		mHandler = new Handler(){
 			@Override
-			public void handleMessage(android.os.Message msg){
+			public void handleMessage(Message msg){
 
 				switch(msg.what){
 				case TOP_ICON_VIEW_START:

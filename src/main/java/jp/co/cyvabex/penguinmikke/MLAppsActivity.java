@@ -133,7 +133,7 @@ public class MLAppsActivity extends Activity implements OnClickListener {
 		case 1: {
 			// Without a store URL the tap does nothing.
 			if (storeUrl != null) {
-				Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(storeUrl));
+				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl));
 				startActivity(intent);
 			}
 			break;

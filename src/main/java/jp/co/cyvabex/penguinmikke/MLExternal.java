@@ -84,7 +84,7 @@ public class MLExternal {
 	}
 
 	public static void launchUrl(String url) {
-		Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url));
+		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 		activity.startActivity(intent);
 	}
 
