@@ -37,9 +37,8 @@ public class MLExternal {
 		MLExternal.handler = new Handler();
 	}
 
-	public static void makeWebViews(String advUrl, String appUrl) {
+	public static void makeWebViews(final String advUrl, String appUrl) {
 		appUrlText = appUrl;
-		final String advUrlText = advUrl;
 
 		handler.post(new Runnable() {
 			public void run() {
@@ -50,7 +49,7 @@ public class MLExternal {
 
 				// Ad height is 50/320 of the display height; e.g. 640 px gives 100 px.
 				advWebView = MLMisc.makeWebView(activity, 0, 0, dispw, disph*50/320);
-				advWebView.loadUrl(advUrlText);
+				advWebView.loadUrl(advUrl);
 				// Hidden until showWebView(0, true).
 				advWebView.setVisibility(View.INVISIBLE);
 				parent.addView(advWebView);
@@ -66,7 +65,7 @@ public class MLExternal {
 	public static native void onExternalResume();
 
 	public static void reportWorldRanking(int score, String gameId, String key) {
-		Log.d("reportWorldRanking", new StringBuilder().append(score).append(" ").append(gameId).append(" ").append(key).toString());
+		Log.d("reportWorldRanking", score + " " + gameId + " " + key);
 
 		String[] params = new String[1];
 		params[0] = key;
@@ -79,8 +78,7 @@ public class MLExternal {
 	}
 
 	public static boolean isReachable() {
-		boolean reachable = MLMisc.isReachable(activity);
-		return reachable;
+		return MLMisc.isReachable(activity);
 	}
 
 	public static void launchUrl(String url) {
@@ -97,9 +95,7 @@ public class MLExternal {
 	 */
 	public static boolean isSnsAvailable(String snsId) {
 		// Always true, whatever snsId is.
-		boolean available = true;
-
-		return available;
+		return true;
 	}
 
 	/**
@@ -165,14 +161,11 @@ public class MLExternal {
 	/**
 	 * title is ignored; only text is shown, as a toast.
 	 */
-	public static void showAlert(String title, String text) {
-
-		final String text1 = text;
-
+	public static void showAlert(String title, final String text) {
 		handler.post(new Runnable() {
 			@SuppressLint("ShowToast")
 			public void run() {
-				Toast.makeText(activity, text1, Toast.LENGTH_LONG).show();
+				Toast.makeText(activity, text, Toast.LENGTH_LONG).show();
 			}
 		});
 	}

@@ -52,8 +52,8 @@ public class mikke extends BaseGameActivity {
 		MLExternal.initialize(this, contentView);
 		
 		// 広告ビュー作成
-		AdsViewHandler adsHandler = new AdsViewHandler(this);
-        ACT.set(mikke.this);
+		new AdsViewHandler(this);
+        ACT.set(this);
 	}
 
 	/**
