@@ -85,7 +85,6 @@ public class AdsViewHandlerTest {
 		assertEquals(View.VISIBLE, frame.getVisibility());
 	}
 
-	// J2
 	@Test
 	public void crossRoadIconsShowTheServedImageAndOpenTheWall() throws Exception {
 		Uri setting = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.cross_road_image_url));
@@ -106,7 +105,7 @@ public class AdsViewHandlerTest {
 		}
 	}
 
-	// J2: with nothing served, both icons fall back to kyuukei_blue
+	// with nothing served, both icons fall back to kyuukei_blue
 	@Test
 	public void crossRoadIconsFallBackToKyuukeiBlue() throws Exception {
 		Activity activity = Host.launch(null).get();
@@ -116,7 +115,7 @@ public class AdsViewHandlerTest {
 		}
 	}
 
-	// J2: ImageViewSet takes a PNG or a GIF, and nothing else
+	// ImageViewSet takes a PNG or a GIF, and nothing else
 	@Test
 	public void imageViewSetTakesPngAndGifOnly() throws Exception {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -138,7 +137,6 @@ public class AdsViewHandlerTest {
 		assertNull(new ImageViewSet(base + "/png").GifImageViewGet(new GifView(activity)));
 	}
 
-	// J5
 	@Test
 	public void topBannerShowsOnlineHidesOfflineAndStops() throws Exception {
 		Activity activity = Host.launch(null).get();
@@ -163,7 +161,6 @@ public class AdsViewHandlerTest {
 		assertEquals(View.GONE, web.getVisibility());
 	}
 
-	// J6
 	@Test
 	public void topIconsArePlacedFilledAndHidden() throws Exception {
 		Activity activity = Host.launch(null).get();
@@ -184,7 +181,6 @@ public class AdsViewHandlerTest {
 		assertEquals(View.INVISIBLE, activity.findViewById(R.id.top_icon_right_frame).getVisibility());
 	}
 
-	// J7
 	@Test
 	public void centerIconsArePlacedAndHiddenOnce() throws Exception {
 		Activity activity = Host.launch(null).get();
@@ -211,7 +207,6 @@ public class AdsViewHandlerTest {
 		assertEquals(View.VISIBLE, activity.findViewById(frames[0]).getVisibility());
 	}
 
-	// J8
 	@Test
 	public void bottomBannerStartsAtTheBottomAndStops() throws Exception {
 		Activity activity = Host.launch(null).get();
@@ -238,7 +233,6 @@ public class AdsViewHandlerTest {
 		assertEquals(View.INVISIBLE, frame.getVisibility());
 	}
 
-	// J9
 	@Test
 	public void wallsAndInterstitialShow() throws Exception {
 		Activity activity = Host.launch(null).get();
@@ -256,7 +250,6 @@ public class AdsViewHandlerTest {
 		assertEquals(AMoAdSdkWallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 
-	// J10
 	@Test
 	public void aidShowsOnDemandAttemptsOneFourSevenAndEveryExitUncancellable() throws Exception {
 		Host.launch(null);
@@ -278,7 +271,6 @@ public class AdsViewHandlerTest {
 		}
 	}
 
-	// J11
 	@Test
 	public void analyticsHitsCarryTheScreenAndEventFields() throws Exception {
 		Host.launch(null);

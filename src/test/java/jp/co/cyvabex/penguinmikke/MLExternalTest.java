@@ -37,7 +37,6 @@ public class MLExternalTest {
 		return ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(index);
 	}
 
-	// J12
 	@Test
 	public void adWebViewLoadsHiddenAndShowsOnlyOnline() throws Exception {
 		Activity activity = Host.launch(null).get();
@@ -67,7 +66,6 @@ public class MLExternalTest {
 		assertEquals(View.INVISIBLE, adv.getVisibility());
 	}
 
-	// J13
 	@Test
 	public void appListLoadsTheListAndItsButtonsCloseAndOpenTheStore() throws Exception {
 		Activity game = Host.launch(null).get();
@@ -89,7 +87,7 @@ public class MLExternalTest {
 		assertEquals(Activity.RESULT_OK, shadowOf(apps).getResultCode());
 	}
 
-	// J13: no store URL, and offline
+	// no store URL, and offline
 	@Test
 	public void appListWithoutStoreUrlOpensNothingAndWarnsOffline() throws Exception {
 		Activity game = Host.launch(null).get();
@@ -100,7 +98,6 @@ public class MLExternalTest {
 		assertNull(shadowOf(apps).getNextStartedActivity());
 	}
 
-	// J14
 	@Test
 	public void snsPostOpensTwitterOrFacebookWithTheText() throws Exception {
 		Activity activity = Host.launch(null).get();
@@ -116,7 +113,6 @@ public class MLExternalTest {
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
-	// J15
 	@Test
 	public void otherBridgeCalls() throws Exception {
 		Activity activity = Host.launch(null).get();

@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MikkeTest {
 
-	// J1
 	@Test
 	public void startShowsTheEngineUnderTheAdsAndTheAidDialogThreeSecondsLater() throws Exception {
 		Activity activity = Host.launch(null).get();
@@ -43,7 +42,6 @@ public class MikkeTest {
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 	}
 
-	// J1, J3
 	@Test
 	public void pauseAndResumeReachTheEngineAndNotificationsReachTheCallback() throws Exception {
 		Intent launch = new Intent().putExtra(KonectNotificationsAPI.EXTRA_NOTIFICATION, "launch notice");
@@ -60,7 +58,6 @@ public class MikkeTest {
 		assertTrue(Host.logged("NotificationsCallback", "new notice"));
 	}
 
-	// J4
 	@Test
 	public void leaderboardSignsInFirstAndScoresGoOnlyWhenSignedIn() throws Exception {
 		mikke activity = (mikke) Host.launch(null).get();

@@ -28,7 +28,6 @@ public class webViewTopBannerTest {
 		return (WebView) ((ViewGroup) content.getChildAt(content.getChildCount() - 1)).getChildAt(0);
 	}
 
-	// J16
 	@Test
 	public void bannerLoadsOncePerShowAndOpensLinksOutside() {
 		new webViewTopBanner(activity, URL);
@@ -55,7 +54,7 @@ public class webViewTopBannerTest {
 		assertTrue(shadowOf(banner).getWebViewClient().shouldOverrideUrlLoading(banner, "unknown:link"));
 	}
 
-	// J16: a load error or a "404 Not Found" title drops the banner; another title keeps it
+	// a load error or a "404 Not Found" title drops the banner; another title keeps it
 	@Test
 	public void loadErrorOrNotFoundTitleDropsTheBanner() {
 		new webViewTopBanner(activity, URL);
